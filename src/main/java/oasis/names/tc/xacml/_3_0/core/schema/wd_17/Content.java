@@ -1,0 +1,162 @@
+package oasis.names.tc.xacml._3_0.core.schema.wd_17;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for ContentType complex type.
+ * <pre>
+ * &lt;complexType name="ContentType" mixed="true">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContentType", propOrder = { "content" })
+@XmlRootElement(name = "Content")
+public class Content implements Serializable, ToString
+{
+
+    // Mixed-content container. It accepts any number of child elements in any namespace, with text
+    // between them.
+    private static final long serialVersionUID = 1L;
+
+    // Because of XmlMixed, text runs appear in the list as String entries between the element
+    // entries. With lax, elements the JAXB context knows become bound objects, and all others are
+    // kept as DOM elements.
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    private final List<java.io.Serializable> content;
+
+    // Copies the caller's list, so later changes to it do not reach this object. A null argument
+    // stays null.
+    public Content(List<Serializable> content) {
+        if (content == null) {
+            this.content = null;
+        } else {
+            this.content = new ArrayList<java.io.Serializable>(content);
+        }
+    }
+
+    // No-arg constructor for JAXB. The list stays null until the unmarshaller fills it.
+    protected Content() {
+        this.content = null;
+    }
+
+    // Never returns null, and the returned list cannot be modified.
+    public List<java.io.Serializable> getContent() {
+        List<java.io.Serializable> ret;
+        if (content == null) {
+            ret = Collections.emptyList();
+        } else {
+            ret = Collections.unmodifiableList(content);
+        }
+        return ret;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final Content that = ((Content) object);
+        List<java.io.Serializable> lhsContent;
+        // Null and empty content are treated as equal. Non-empty lists are compared entry by
+        // entry, in order, so text entries count.
+        if ((this.content!= null)&&(!this.content.isEmpty())) {
+            lhsContent = this.getContent();
+        } else {
+            lhsContent = null;
+        }
+        List<java.io.Serializable> rhsContent;
+        if ((that.content!= null)&&(!that.content.isEmpty())) {
+            rhsContent = that.getContent();
+        } else {
+            rhsContent = null;
+        }
+        if ((this.content!= null)&&(!this.content.isEmpty())) {
+            if ((that.content == null)||that.content.isEmpty()) {
+                return false;
+            }
+            if (!lhsContent.equals(rhsContent)) {
+                return false;
+            }
+        } else {
+            if ((that.content!= null)&&(!that.content.isEmpty())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null or empty content gives 31. Otherwise the result is 31 plus the list hash.
+        int currentHashCode = 1;
+        currentHashCode *= 31;
+        List<java.io.Serializable> theContent;
+        if ((this.content!= null)&&(!this.content.isEmpty())) {
+            theContent = this.getContent();
+        } else {
+            theContent = null;
+        }
+        if ((this.content!= null)&&(!this.content.isEmpty())) {
+            currentHashCode += theContent.hashCode();
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = (JAXBToStringStrategy.getInstance());
+        final StringBuilder buffer = new StringBuilder();
+        this.append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy){
+        {
+            List<java.io.Serializable> theContent;
+            if ((this.content!= null)&&(!this.content.isEmpty())) {
+                theContent = this.getContent();
+            } else {
+                theContent = null;
+            }
+            strategy.appendField(locator, this, "content", buffer, theContent, ((this.content!= null)&&(!this.content.isEmpty())));
+        }
+        return buffer;
+    }
+
+}
