@@ -1,0 +1,290 @@
+package oasis.names.tc.xacml._3_0.core.schema.wd_17;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for AttributeDesignatorType complex type.
+ * <pre>
+ * &lt;complexType name="AttributeDesignatorType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:oasis:names:tc:xacml:3.0:core:schema:wd-17}ExpressionType">
+ *       &lt;attribute name="Category" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *       &lt;attribute name="AttributeId" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *       &lt;attribute name="DataType" use="required" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *       &lt;attribute name="Issuer" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="MustBePresent" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeDesignatorType")
+public class AttributeDesignatorType
+    extends ExpressionType
+    implements Serializable, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlAttribute(name = "Category", required = true)
+    @XmlSchemaType(name = "anyURI")
+    private final String category;
+    @XmlAttribute(name = "AttributeId", required = true)
+    @XmlSchemaType(name = "anyURI")
+    private final String attributeId;
+    @XmlAttribute(name = "DataType", required = true)
+    @XmlSchemaType(name = "anyURI")
+    private final String dataType;
+    @XmlAttribute(name = "Issuer")
+    private final String issuer;
+    @XmlAttribute(name = "MustBePresent", required = true)
+    private final boolean mustBePresent;
+
+    // Stores every argument as given, with no null check.
+    public AttributeDesignatorType(final String category, final String attributeId, final String dataType, final String issuer, final boolean mustBePresent) {
+        super();
+        this.category = category;
+        this.attributeId = attributeId;
+        this.dataType = dataType;
+        this.issuer = issuer;
+        this.mustBePresent = mustBePresent;
+    }
+
+    /**
+     * Do not use this constructor, it is for use only by JAXB.
+     */
+    protected AttributeDesignatorType() {
+        // For use by JAXB only!
+        this.category = null;
+        this.attributeId = null;
+        this.dataType = null;
+        this.issuer = null;
+        this.mustBePresent = false;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getAttributeId() {
+        return attributeId;
+    }
+
+    public String getDataType() {
+        return dataType;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public boolean isMustBePresent() {
+        return mustBePresent;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        final AttributeDesignatorType that = ((AttributeDesignatorType) object);
+        {
+            final String lhsCategory;
+            lhsCategory = this.getCategory();
+            final String rhsCategory;
+            rhsCategory = that.getCategory();
+            if (this.category!= null) {
+                if (that.category!= null) {
+                    if (!lhsCategory.equals(rhsCategory)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.category!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            final String lhsAttributeId;
+            lhsAttributeId = this.getAttributeId();
+            final String rhsAttributeId;
+            rhsAttributeId = that.getAttributeId();
+            if (this.attributeId!= null) {
+                if (that.attributeId!= null) {
+                    if (!lhsAttributeId.equals(rhsAttributeId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.attributeId!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            final String lhsDataType;
+            lhsDataType = this.getDataType();
+            final String rhsDataType;
+            rhsDataType = that.getDataType();
+            if (this.dataType!= null) {
+                if (that.dataType!= null) {
+                    if (!lhsDataType.equals(rhsDataType)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.dataType!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            final String lhsIssuer;
+            lhsIssuer = this.getIssuer();
+            final String rhsIssuer;
+            rhsIssuer = that.getIssuer();
+            if (this.issuer!= null) {
+                if (that.issuer!= null) {
+                    if (!lhsIssuer.equals(rhsIssuer)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.issuer!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            boolean lhsMustBePresent;
+            lhsMustBePresent = this.isMustBePresent();
+            boolean rhsMustBePresent;
+            rhsMustBePresent = that.isMustBePresent();
+            if (lhsMustBePresent!= rhsMustBePresent) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = ((currentHashCode * 31)+ super.hashCode());
+        {
+            currentHashCode *= 31;
+            final String theCategory;
+            theCategory = this.getCategory();
+            if (this.category!= null) {
+                currentHashCode += theCategory.hashCode();
+            }
+        }
+        {
+            currentHashCode *= 31;
+            final String theAttributeId;
+            theAttributeId = this.getAttributeId();
+            if (this.attributeId!= null) {
+                currentHashCode += theAttributeId.hashCode();
+            }
+        }
+        {
+            currentHashCode *= 31;
+            final String theDataType;
+            theDataType = this.getDataType();
+            if (this.dataType!= null) {
+                currentHashCode += theDataType.hashCode();
+            }
+        }
+        {
+            currentHashCode *= 31;
+            final String theIssuer;
+            theIssuer = this.getIssuer();
+            if (this.issuer!= null) {
+                currentHashCode += theIssuer.hashCode();
+            }
+        }
+        {
+            currentHashCode *= 31;
+            final boolean theMustBePresent;
+            theMustBePresent = this.isMustBePresent();
+            currentHashCode += (theMustBePresent? 1231 : 1237);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            String theCategory;
+            theCategory = this.getCategory();
+            strategy.appendField(locator, this, "category", buffer, theCategory, (this.category!= null));
+        }
+        {
+            String theAttributeId;
+            theAttributeId = this.getAttributeId();
+            strategy.appendField(locator, this, "attributeId", buffer, theAttributeId, (this.attributeId!= null));
+        }
+        {
+            String theDataType;
+            theDataType = this.getDataType();
+            strategy.appendField(locator, this, "dataType", buffer, theDataType, (this.dataType!= null));
+        }
+        {
+            String theIssuer;
+            theIssuer = this.getIssuer();
+            strategy.appendField(locator, this, "issuer", buffer, theIssuer, (this.issuer!= null));
+        }
+        {
+            boolean theMustBePresent;
+            theMustBePresent = this.isMustBePresent();
+            strategy.appendField(locator, this, "mustBePresent", buffer, theMustBePresent, true);
+        }
+        return buffer;
+    }
+
+}
