@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
@@ -23,6 +24,7 @@ import org.jvnet.jaxb.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb.lang.ToString;
 import org.jvnet.jaxb.lang.ToStringStrategy;
 import org.jvnet.jaxb.locator.ObjectLocator;
+import org.w3c.dom.Node;
 
 /**
  * <p>Java class for AttributeValueType complex type.
@@ -138,8 +140,17 @@ public class AttributeValueType
             rhsContent = (((that.content!= null)&&(!that.content.isEmpty())) ? that.getContent() : null);
             if ((this.content!= null)&&(!this.content.isEmpty())) {
                 if ((that.content!= null)&&(!that.content.isEmpty())) {
-                    if (!lhsContent.equals(rhsContent)) {
+                    // An element that the context does not bind is kept as a DOM node, whose own
+                    // equals is identity, so nodes are compared by their XML with isEqualNode.
+                    if (lhsContent.size()!= rhsContent.size()) {
                         return false;
+                    }
+                    for (int i = 0; (i<lhsContent.size()); i ++) {
+                        final Object lhsItem = lhsContent.get(i);
+                        final Object rhsItem = rhsContent.get(i);
+                        if (((lhsItem instanceof Node)&&(rhsItem instanceof Node))?(!((Node) lhsItem).isEqualNode(((Node) rhsItem))):(!Objects.equals(lhsItem, rhsItem))) {
+                            return false;
+                        }
                     }
                 } else {
                     return false;
@@ -200,7 +211,13 @@ public class AttributeValueType
             final List<Serializable> theContent;
             theContent = (((this.content!= null)&&(!this.content.isEmpty())) ? this.getContent() : null);
             if ((this.content!= null)&&(!this.content.isEmpty())) {
-                currentHashCode += theContent.hashCode();
+                // Summed as List.hashCode does, except that a DOM node adds only the hash of its
+                // name, which nodes equal under isEqualNode share.
+                int theContentHashCode = 1;
+                for (Object item: theContent) {
+                    theContentHashCode = ((theContentHashCode * 31)+((item instanceof Node)?((Node) item).getNodeName().hashCode():Objects.hashCode(item)));
+                }
+                currentHashCode += theContentHashCode;
             }
         }
         {

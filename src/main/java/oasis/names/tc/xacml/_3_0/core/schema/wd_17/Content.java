@@ -11,11 +11,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.jvnet.jaxb.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb.lang.ToString;
 import org.jvnet.jaxb.lang.ToStringStrategy;
 import org.jvnet.jaxb.locator.ObjectLocator;
+import org.w3c.dom.Node;
 
 /**
  * <p>Java class for ContentType complex type.
@@ -103,8 +105,17 @@ public class Content implements Serializable, ToString
             if ((that.content == null)||that.content.isEmpty()) {
                 return false;
             }
-            if (!lhsContent.equals(rhsContent)) {
+            // An element that the context does not bind is kept as a DOM node, whose own equals is
+            // identity, so nodes are compared by their XML with isEqualNode.
+            if (lhsContent.size()!= rhsContent.size()) {
                 return false;
+            }
+            for (int i = 0; (i<lhsContent.size()); i ++) {
+                final Object lhsItem = lhsContent.get(i);
+                final Object rhsItem = rhsContent.get(i);
+                if (((lhsItem instanceof Node)&&(rhsItem instanceof Node))?(!((Node) lhsItem).isEqualNode(((Node) rhsItem))):(!Objects.equals(lhsItem, rhsItem))) {
+                    return false;
+                }
             }
         } else {
             if ((that.content!= null)&&(!that.content.isEmpty())) {
@@ -116,7 +127,7 @@ public class Content implements Serializable, ToString
 
     @Override
     public int hashCode() {
-        // Null or empty content gives 31. Otherwise the result is 31 plus the list hash.
+        // Null or empty content gives 31. Otherwise the result is 31 plus the hash of the entries.
         int currentHashCode = 1;
         currentHashCode *= 31;
         List<java.io.Serializable> theContent;
@@ -126,7 +137,13 @@ public class Content implements Serializable, ToString
             theContent = null;
         }
         if ((this.content!= null)&&(!this.content.isEmpty())) {
-            currentHashCode += theContent.hashCode();
+            // Summed as List.hashCode does, except that a DOM node adds only the hash of its name,
+            // which nodes equal under isEqualNode share.
+            int theContentHashCode = 1;
+            for (Object item: theContent) {
+                theContentHashCode = ((theContentHashCode * 31)+((item instanceof Node)?((Node) item).getNodeName().hashCode():Objects.hashCode(item)));
+            }
+            currentHashCode += theContentHashCode;
         }
         return currentHashCode;
     }

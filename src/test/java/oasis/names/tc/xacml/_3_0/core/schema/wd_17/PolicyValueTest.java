@@ -44,6 +44,18 @@ class PolicyValueTest {
     }
 
     @Test
+    void comparesXmlContentByValue() throws Exception {
+        String xml = "<Policy xmlns=\"" + Xacml.NS + "\" PolicyId=\"p\" Version=\"1\" RuleCombiningAlgId=\"a\"><PolicyIssuer><Content>"
+            + "<record xmlns=\"urn:example:record\"><ward>north</ward></record></Content></PolicyIssuer><Target/><Rule RuleId=\"r\" Effect=\"Permit\">"
+            + "<Condition><AttributeValue DataType=\"urn:example:xml\"><ward xmlns=\"urn:example:record\">north</ward></AttributeValue></Condition></Rule></Policy>";
+        Object policy = Xacml.read(Xacml.POLICY, xml);
+        Object copy = Xacml.read(Xacml.POLICY, xml);
+        assertEquals(policy, copy);
+        assertEquals(policy.hashCode(), copy.hashCode());
+        assertNotEquals(policy, Xacml.read(Xacml.POLICY, xml.replace("<ward>north", "<ward>south")));
+    }
+
+    @Test
     void comparesExpressionsByElementNameToo() {
         ApplyType apply = new ApplyType(null, null, "urn:oasis:names:tc:xacml:1.0:function:and");
         Condition asApply = new Condition(new JAXBElement<ExpressionType>(new QName(Xacml.NS, "Apply"), ExpressionType.class, apply));
