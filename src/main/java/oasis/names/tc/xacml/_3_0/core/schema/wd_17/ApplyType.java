@@ -151,11 +151,9 @@ public class ApplyType
                                     }
                                 }
                                 ExpressionType leftExpressionsItemValue;
-                                // The cast holds because the list is declared to hold elements of
-                                // ExpressionType values.
-                                leftExpressionsItemValue = ((ExpressionType) leftExpressionsItem.getValue());
+                                leftExpressionsItemValue = leftExpressionsItem.getValue();
                                 ExpressionType rightExpressionsItemValue;
-                                rightExpressionsItemValue = ((ExpressionType) rightExpressionsItem.getValue());
+                                rightExpressionsItemValue = rightExpressionsItem.getValue();
                                 if (rightExpressionsItemValue!= null) {
                                     if (leftExpressionsItemValue!= null) {
                                         if (!rightExpressionsItemValue.equals(leftExpressionsItemValue)) {
@@ -287,7 +285,7 @@ public class ApplyType
                         theExpressionsItemName = theExpressionsItem.getName();
                         currentHashCode = ((currentHashCode * 31)+((theExpressionsItemName!= null)?theExpressionsItemName.hashCode(): 0));
                         ExpressionType theExpressionsItemValue;
-                        theExpressionsItemValue = ((ExpressionType) theExpressionsItem.getValue());
+                        theExpressionsItemValue = theExpressionsItem.getValue();
                         currentHashCode = ((currentHashCode * 31)+((theExpressionsItemValue!= null)?theExpressionsItemValue.hashCode(): 0));
                         Class<? extends ExpressionType> theExpressionsItemDeclaredType;
                         theExpressionsItemDeclaredType = theExpressionsItem.getDeclaredType();
