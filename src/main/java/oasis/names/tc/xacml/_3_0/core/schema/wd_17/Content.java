@@ -50,7 +50,7 @@ public class Content implements Serializable, ToString
     // kept as DOM elements.
     @XmlMixed
     @XmlAnyElement(lax = true)
-    private final List<java.io.Serializable> content;
+    private final List<Serializable> content;
 
     // Copies the caller's list, so later changes to it do not reach this object. A null argument
     // stays null.
@@ -58,7 +58,7 @@ public class Content implements Serializable, ToString
         if (content == null) {
             this.content = null;
         } else {
-            this.content = new ArrayList<java.io.Serializable>(content);
+            this.content = new ArrayList<Serializable>(content);
         }
     }
 
@@ -68,8 +68,8 @@ public class Content implements Serializable, ToString
     }
 
     // Never returns null, and the returned list cannot be modified.
-    public List<java.io.Serializable> getContent() {
-        List<java.io.Serializable> ret;
+    public List<Serializable> getContent() {
+        List<Serializable> ret;
         if (content == null) {
             ret = Collections.emptyList();
         } else {
@@ -87,7 +87,7 @@ public class Content implements Serializable, ToString
             return true;
         }
         final Content that = ((Content) object);
-        List<java.io.Serializable> lhsContent;
+        List<Serializable> lhsContent;
         // Null and empty content are treated as equal. Non-empty lists are compared entry by
         // entry, in order, so text entries count.
         if ((this.content!= null)&&(!this.content.isEmpty())) {
@@ -95,7 +95,7 @@ public class Content implements Serializable, ToString
         } else {
             lhsContent = null;
         }
-        List<java.io.Serializable> rhsContent;
+        List<Serializable> rhsContent;
         if ((that.content!= null)&&(!that.content.isEmpty())) {
             rhsContent = that.getContent();
         } else {
@@ -130,7 +130,7 @@ public class Content implements Serializable, ToString
         // Null or empty content gives 31. Otherwise the result is 31 plus the hash of the entries.
         int currentHashCode = 1;
         currentHashCode *= 31;
-        List<java.io.Serializable> theContent;
+        List<Serializable> theContent;
         if ((this.content!= null)&&(!this.content.isEmpty())) {
             theContent = this.getContent();
         } else {
@@ -165,7 +165,7 @@ public class Content implements Serializable, ToString
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy){
         {
-            List<java.io.Serializable> theContent;
+            List<Serializable> theContent;
             if ((this.content!= null)&&(!this.content.isEmpty())) {
                 theContent = this.getContent();
             } else {
